@@ -1,147 +1,162 @@
 package cn.com.xy.sms.sdk.Iservice;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class ParseUtilTelecom {
-    static List<String> eqpList;
-    static HashSet<Integer> stEndPhone;
-    static HashSet<Integer> eqPhone;
-    static boolean haseq;
-    static String pnum;
-    
-    public static void initStEndPhone(String pn) {}
-    
-    public static int initeq(String pn) {
-        return ParseUtilTelecom.eqpList.indexOf(pn);
+/**
+ * The shared helpers that the template sets of ParseUtilTelecom call. The patterns are read from
+ * one UTF-8 file per scene on the classpath, named by the scene id, one "id TAB regex" a line.
+ */
+public class ParseUtilCommon {
+    /** Stored for a group that matched nothing. */
+    public static final String NULL = "NULL";
+    /** Stored in a pick@ or input@ placeholder whose group matched nothing. */
+    public static final String ERROR = "ERROR";
+    public static final String GROUP_SPLIT = "#";
+    public static final String PICK_INPUT_SPLIT = "@";
+    public static final String PICK_SPLIT_START = "[";
+    public static final String PICK_SPLIT_END = "]";
+    /** Joins the values of a key that is filled twice. */
+    public static final String spilt = ";";
+
+    /** Patterns by scene id, then by template id; each scene's file is read once. */
+    private static final Map<String, Map<String, String>> scenePatterns = new HashMap<String, Map<String, String>>();
+
+    public static boolean isNull(String s) {
+        return s == null || s.isEmpty();
     }
-    
-    public static boolean eq(int p) {
-        return ParseUtilTelecom.eqPhone.contains(p);
+
+    public static boolean isValid(Map<String, Object> map) {
+        return map != null && !map.isEmpty();
     }
-    
+
     /**
-     * True when pni equals any of ids. An empty ids list gives false.
+     * True when content holds at least one of words and none of excludeWords. Both lists are split
+     * on sep, or on "," where sep is empty.
      */
-    public static boolean eq(int pni, int... ids) {
-        boolean b = false;
-        if (ids.length >= 1) {
-            for (int id : ids) {
-                if (pni == id) {
-                    b = true;
-                    break;
+    public static boolean isValidMsg(String content, String words, String excludeWords, String sep) {
+        String split = isNull(sep) ? "," : sep;
+        return !containsAny(content, excludeWords, split) && containsAny(content, words, split);
+    }
+
+    private static boolean containsAny(String content, String words, String split) {
+        if (!isNull(words)) {
+            for (String word : words.split(split)) {
+                if (!isNull(word) && content.contains(word)) {
+                    return true;
                 }
             }
         }
-        
-        return b;
+        return false;
     }
-    
+
     /**
-     * Runs initStEndPhone at most once per number. Clearing pnum makes later calls read stEndPhone
-     * without rebuilding it.
+     * True when every comma-separated group in names holds "true" and the group it names as its
+     * parent does not hold "false".
      */
-    static boolean pn(int p) {
-        if (pnum != null) {
-            initStEndPhone(pnum);
-            pnum = null;
-        }
-        
-        return stEndPhone.contains(p);
-    }
-    
-    /**
-     * Accepts only 11-character numbers starting with 13, 14, 15 or 18, for example "13812345678".
-     */
-    static boolean sj(String pn) {
-        return pn.length() == 11 && (pn.startsWith("13") || pn.startsWith("14") || pn.startsWith("15") || pn.startsWith("18"));
-    }
-    
-    /**
-     * replaceFirst treats prefix as a regex and removes its first match wherever it occurs. If len
-     * > 0, the rest must have exactly len characters. Otherwise mLen <= 0 means no limit, and any
-     * other mLen is a maximum. For example, len 0 and mLen 8 accept a 5-character remainder. A
-     * pType of "sj" also requires a mobile number from sj().
-     */
-    static boolean validPhone(String pn, String prefix, int len, int mLen, String pType) {
-        String subNumber = pn.replaceFirst(prefix, "");
-        return (!"sj".equals(pType) || sj(subNumber)) && (len > 0 ? subNumber.length() == len : mLen <= 0 || subNumber.length() <= mLen);
-    }
-    
-    public static void st(String pn, int index, String prefix, int len, int mLen, String pType) {
-        if (pn.startsWith(prefix) && validPhone(pn, prefix, len, mLen, pType)) {
-            stEndPhone.add(index);
-        }
-    }
-    
-    public static void end(String pn, int index, String prefix, int len, int mLen, String pType) {
-        if (pn.endsWith(prefix) && validPhone(pn, prefix, len, mLen, pType)) {
-            stEndPhone.add(index);
-        }
-    }
-    
-    /**
-     * Tries md8, md9, md10 and md11 in that order and returns the first result
-     * ParseUtilCommon.isValid accepts, or null if none passes or any step throws. Null or empty pn
-     * or content also gives null.
-     */
-    public static Map<String, Object> parseFuncMessage(String pn, String content, HashMap<String, String> PIKCache, boolean incSplitNum, Map<String, String> csmap) {
-        Map<String, Object> map = null;
-        if (!ParseUtilCommon.isNull(pn) && !ParseUtilCommon.isNull(content)) {
-            Map<String, String> parameterMap = new HashMap();
-            parameterMap.put("phoneNumber", pn);
-            parameterMap.put("content", content);
-            // csmap is applied after phoneNumber and content, so its entries can overwrite those
-            // two keys.
-            if (csmap != null && !csmap.isEmpty()) {
-                parameterMap.putAll(csmap);
+    public static boolean isValidMatch(Map<String, String[]> vdMap, String names) {
+        for (String name : names.split(",")) {
+            String[] group = vdMap.get(name);
+            if (group == null || !"true".equals(group[0])) {
+                return false;
             }
-            
-            try {
-                // The static sets and pnum are reset for every message so indexes gathered for an
-                // earlier number do not carry over. pnum is read later by pn().
-                stEndPhone.clear();
-                eqPhone.clear();
-                pnum = pn;
-                int eqidx = initeq(pn);
-                // haseq is true only when pn is listed in eqpList.
-                haseq = eqidx > -1;
-                new HashMap();
-                map = md8(parameterMap, content, PIKCache, null, null, eqidx, incSplitNum);
-                if (!ParseUtilCommon.isValid(map)) {
-                    map = md9(parameterMap, content, PIKCache, null, null, eqidx, incSplitNum);
-                    if (!ParseUtilCommon.isValid(map)) {
-                        map = md10(parameterMap, content, PIKCache, null, null, eqidx, incSplitNum);
-                        if (!ParseUtilCommon.isValid(map)) {
-                            map = md11(parameterMap, content, PIKCache, null, null, eqidx, incSplitNum);
-                            if (!ParseUtilCommon.isValid(map)) {
-                                map = null;
-                            }
-                        }
-                    }
-                }
-            } catch (Exception e) {
-                e.printStackTrace();
-                map = null;
+            String[] parent = group.length > 1 ? vdMap.get(group[1]) : null;
+            if (parent != null && "false".equals(parent[0])) {
+                return false;
             }
         }
-        
+        return true;
+    }
+
+    /**
+     * True when every key of keyArray without a leading '*' has a value in resultMap, under the
+     * name parseMessage stores it, and with checkNull that value is not NULL.
+     */
+    public static boolean gKASz(String[] keyArray, Map<String, Object> resultMap, boolean checkNull) {
+        for (String key : keyArray) {
+            if (key.startsWith("*")) {
+                continue;
+            }
+            Object value = resultMap.get(key.endsWith("ad_content_arr") ? "ad_content_arr" : key);
+            if (value == null || (checkNull && NULL.equals(value))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A regex that finds any of the '|'-separated words. */
+    public static String getIncludePatterStr(String words) {
+        StringBuilder pattern = new StringBuilder();
+        for (String word : words.split("\\|")) {
+            if (!isNull(word)) {
+                pattern.append(pattern.length() > 0 ? "|" : "").append(Pattern.quote(word));
+            }
+        }
+        return pattern.toString();
+    }
+
+    /** The first match of regex in text, or null. */
+    public static String getMatchString(String text, String regex) {
+        Matcher matcher = Pattern.compile(regex).matcher(text);
+        return matcher.find() ? matcher.group() : null;
+    }
+
+    /**
+     * The result handed back to the caller: the entries of parameterMap, the parsed values, the
+     * operator pair rtype, and the scene id, scene name and template id.
+     */
+    public static Map<String, Object> makeMap(Map<String, String> parameterMap, Map<String, Object> resultMap, String rid, String rNa, String matchId, String rKey, String rpow, Map<String, String> pTypes, Map<String, String> DKname, String[] rtype) {
+        Map<String, Object> map = new HashMap<String, Object>(parameterMap);
+        map.putAll(resultMap);
+        map.put(rtype[0], rtype[1]);
+        map.put("sceneId", rid);
+        map.put("sceneName", rNa);
+        map.put("matchId", matchId);
         return map;
     }
-    
+
+    /** The pattern of template matchId in scene sceneId, or null when the scene has none. */
+    static synchronized String getPattern(String sceneId, String matchId) {
+        Map<String, String> patterns = scenePatterns.get(sceneId);
+        if (patterns == null) {
+            patterns = new HashMap<String, String>();
+            InputStream in = ParseUtilCommon.class.getResourceAsStream(sceneId + ".txt");
+            if (in != null) {
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
+                    String line;
+                    while ((line = reader.readLine()) != null) {
+                        int tab = line.indexOf('\t');
+                        if (tab > 0) {
+                            patterns.put(line.substring(0, tab), line.substring(tab + 1));
+                        }
+                    }
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+            scenePatterns.put(sceneId, patterns);
+        }
+        return patterns.get(matchId);
+    }
+
     /**
      * keyArray must have at least as many entries as the pattern has groups, because group i reads
      * keyArray[i - 1].
      */
-    private static Map<String, Object> parseMessage(String content, String[] keyArray, String sceneId, String matchId, int type, String userName, HashMap<String, String> PIKCache, String keyprefix, Map<String, String> excludeKey) {
+    public static Map<String, Object> parseMessage(String content, String[] keyArray, String sceneId, String matchId, int type, String userName, HashMap<String, String> PIKCache, String keyprefix, Map<String, String> excludeKey) {
         Map<String, Object> resultMap = null;
-        String patternString = null;
+        String patternString = getPattern(sceneId, matchId);
         int plen = userName != null ? userName.length() : 0;
         if (!ParseUtilCommon.isNull(content) && keyArray != null && keyArray.length != 0 && !ParseUtilCommon.isNull(patternString)) {
             if (PIKCache != null && !ParseUtilCommon.isNull(keyprefix)) {
