@@ -31,6 +31,15 @@ public class ParseUtilTelecomTest {
     }
 
     @Test
+    public void parsesADataTrafficReport() {
+        Map<String, Object> map = parse("10000", "截至12月15日10时，您的套餐包含国内上网流量1GB，剩余300MB。详情请登录天翼营业厅。");
+        assertEquals("02003003", map.get("sceneId"));
+        assertEquals("09241856", map.get("matchId"));
+        assertEquals("1GB", map.get("op_netflow_p_domestic"));
+        assertEquals("300MB", map.get("op_netflow_p_r_domestic"));
+    }
+
+    @Test
     public void givesNullWhenNothingMayOrCanBeParsed() {
         String reply = "截至12月15日，您的账户余额为35.20元。感谢您使用中国电信。";
         assertNull(parse("95588", reply));
