@@ -40,6 +40,15 @@ public class ParseUtilTelecomTest {
     }
 
     @Test
+    public void parsesALowBalanceReminder() {
+        Map<String, Object> map = parse("10000", "截至12月15日10时，您的手机话费余额3.00元，余额不足，请及时充值。");
+        assertEquals("02004003", map.get("sceneId"));
+        assertEquals("07241811", map.get("matchId"));
+        assertEquals("3.00", map.get("op_suspendwarnning_balance"));
+        assertEquals("元", map.get("op_suspendwarnning_unit"));
+    }
+
+    @Test
     public void givesNullWhenNothingMayOrCanBeParsed() {
         String reply = "截至12月15日，您的账户余额为35.20元。感谢您使用中国电信。";
         assertNull(parse("95588", reply));
