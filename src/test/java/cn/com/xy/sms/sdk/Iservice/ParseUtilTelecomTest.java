@@ -49,6 +49,15 @@ public class ParseUtilTelecomTest {
     }
 
     @Test
+    public void parsesAMonthlyBill() {
+        Map<String, Object> map = parse("10000", "您11月的月账单为98.00元，请按时缴纳。详询10000。");
+        assertEquals("02009003", map.get("sceneId"));
+        assertEquals("07221407", map.get("matchId"));
+        assertEquals("11月", map.get("op_billreminders_month"));
+        assertEquals("98.00", map.get("op_billreminders_monthfee"));
+    }
+
+    @Test
     public void givesNullWhenNothingMayOrCanBeParsed() {
         String reply = "截至12月15日，您的账户余额为35.20元。感谢您使用中国电信。";
         assertNull(parse("95588", reply));
