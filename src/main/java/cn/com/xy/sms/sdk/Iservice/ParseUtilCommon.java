@@ -82,7 +82,7 @@ public class ParseUtilCommon {
      * True when every key of keyArray without a leading '*' has a value in resultMap, under the
      * name parseMessage stores it, and with checkNull that value is not NULL.
      */
-    public static boolean gKASz(String[] keyArray, Map<String, Object> resultMap, boolean checkNull) {
+    public static boolean hasRequiredKeys(String[] keyArray, Map<String, Object> resultMap, boolean checkNull) {
         for (String key : keyArray) {
             if (key.startsWith("*")) {
                 continue;

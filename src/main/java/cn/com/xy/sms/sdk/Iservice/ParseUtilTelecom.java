@@ -34,7 +34,7 @@ public class ParseUtilTelecom {
     
     /**
      * Tries each balance template in turn against content. Returns the map built for the first one
-     * that parses and passes gKASz, or null if the guard fails, the overall phrase check yields
+     * that parses and passes hasRequiredKeys, or null if the guard fails, the overall phrase check yields
      * "false", or no template passes. Exceptions from ParseUtilCommon propagate to the caller.
      */
     private static Map<String,Object> md8(
@@ -96,7 +96,7 @@ public class ParseUtilTelecom {
             String rpow ="";
             String una = "duoqu";
             String[] rtype = new String[] { rKey + "opname", "中国电信" };
-            // The blocks below run in a fixed order, and the first one whose parse passes gKASz
+            // The blocks below run in a fixed order, and the first one whose parse passes hasRequiredKeys
             // returns. Later blocks are then never tried. Several blocks share a category, so a
             // block with fewer keys placed above one with more keys in the same category can take
             // messages the larger one was meant for. Here the subsets come later: for example,
@@ -110,9 +110,9 @@ public class ParseUtilTelecom {
                 // Every block passes 1 and una unchanged. Only the key array, the id and the
                 // exclusion map vary.
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "10270949",1, una,PIKCache, rKey, exludeMap); 
-                // A null result and a gKASz failure both fall through to the next block instead of
+                // A null result and a hasRequiredKeys failure both fall through to the next block instead of
                 // returning.
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     // The id given to makeMap must be the same id given to parseMessage in this
                     // block. Every block below keeps that pairing.
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"10270949", rKey,rpow, pTypes, DKname, rtype);  
@@ -122,7 +122,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_date", "op_balance_time", "op_balance_commonbalance", "op_balance_unit", "op_balance_userbalance", "op_balance_accountbalance", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "09241544",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"09241544", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -130,7 +130,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_availablebalance", "op_balance_unit", "op_balance_realcalls", "op_balance_unpay", "op_balance_ad_content_arr", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "07281510",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"07281510", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -138,18 +138,18 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_phonenum", "op_balance_date", "op_balance_time", "op_balance_balance", "op_balance_unit", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "10161712",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"10161712", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
             // This differs from the later k_jiben blocks with ids 09261134 and 07242008 only by
-            // the '*' on op_balance_time. The marker is passed to parseMessage and gKASz as
+            // the '*' on op_balance_time. The marker is passed to parseMessage and hasRequiredKeys as
             // written, so keep it when copying the key list.
             if(ParseUtilCommon.isValidMatch(vdMap, "k_jiben")){
                 String[] keyArray = new String[]{"op_balance_date", "*op_balance_time", "op_balance_balance", "op_balance_unit", "op_balance_ad_content_arr", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "10161554",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"10161554", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -157,7 +157,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_packagename", "op_balance_phonenum", "op_balance_date", "op_balance_availablebalance", "op_balance_unit", "op_balance_commonbalance", "op_balance_giftbalance", "op_balance_ad_content_arr", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "10151425",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"10151425", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -165,7 +165,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_name", "op_balance_date", "op_balance_availablebalance", "op_balance_unit", "op_balance_commonbalance", "op_balance_giftbalance", "op_balance_ad_content_arr", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "10151531",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"10151531", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -173,7 +173,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_date", "op_balance_time", "op_balance_availablebalance", "op_balance_unit", "op_balance_ad_content_arr", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "07241948",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"07241948", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -181,7 +181,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_phonenum", "op_balance_basicbalance", "op_balance_unit", "op_balance_giftbalance", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "07241959",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"07241959", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -189,7 +189,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_phonenum", "op_balance_date", "op_balance_time", "op_balance_balance", "op_balance_unit", "op_balance_accountbalance", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "09241631",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"09241631", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -199,7 +199,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_date", "op_balance_time", "op_balance_balance", "op_balance_unit", "op_balance_ad_content_arr", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "09261134",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"09261134", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -207,7 +207,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_date", "op_balance_time", "op_balance_sharebalance", "op_balance_unit", "op_balance_dedicatedbalance", "op_balance_ad_content_arr", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "09261136",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"09261136", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -215,7 +215,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_date", "op_balance_time", "op_balance_availablebalance", "op_balance_unit", "op_balance_detail", "op_balance_ad_content_arr", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "10161541",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"10161541", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -223,7 +223,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_date", "op_balance_time", "op_balance_balance", "op_balance_unit", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "10151613",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"10151613", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -231,7 +231,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_balance", "op_balance_unit", "op_balance_remainbalance", "op_balance_availablebalance", "op_balance_ad_content_arr", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "10141623",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"10141623", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -239,7 +239,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_balance", "op_balance_unit", "*op_balance_availablebalance", "op_balance_ad_content_arr", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "10141558",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"10141558", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -249,7 +249,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_balance", "op_balance_unit", "op_balance_ad_content_arr", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "08161220",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"08161220", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -257,7 +257,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_date", "op_balance_time", "op_balance_balance", "op_balance_unit", "op_balance_ad_content_arr", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "07242008",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"07242008", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -265,7 +265,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_availablebalance", "op_balance_unit", "op_balance_ad_content_arr", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "07211746",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"07211746", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -273,7 +273,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_phonenum", "op_balance_date", "op_balance_time", "op_balance_balance", "op_balance_unit", "op_balance_availablebalance", "op_balance_remainbalance", "op_balance_ad_content_arr", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "10161501",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"10161501", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -281,7 +281,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_balance", "op_balance_unit", "op_balance_otherbalance", "op_balance_ad_content_arr", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "07241925",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"07241925", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -289,7 +289,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_availablebalance", "op_balance_unit", "*op_balance_overdraft", "op_balance_ad_content_arr", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "10161524",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"10161524", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -297,7 +297,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_phonenum", "op_balance_balance", "op_balance_unit", "op_balance_ad_content_arr", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "07241938",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"07241938", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -305,7 +305,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_name", "op_balance_availablebalance", "op_balance_unit", "op_balance_commonbalance", "op_balance_ad_content_arr", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "10151737",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"10151737", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -313,7 +313,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_balance", "op_balance_unit", "op_balance_ad_content_arr", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "10151042",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"10151042", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -321,7 +321,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_phonenum", "op_balance_balance", "op_balance_unit", "op_balance_ad_content_arr", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "07281502",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"07281502", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -332,7 +332,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_availablebalance", "op_balance_realcalls", "op_balance_unpay", "op_balance_unit", "op_balance_ad_content_arr", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "10150932",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"10150932", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -342,7 +342,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_phonenum", "op_balance_date", "op_balance_time", "op_balance_balance", "op_balance_unit", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "09231425",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"09231425", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -356,7 +356,7 @@ public class ParseUtilTelecom {
                 // only.
                 exludeMap.put("op_balance_detail", "有|使用|已用|共");
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "07291226",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"07291226", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -364,7 +364,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_date", "op_balance_time", "op_balance_balance", "op_balance_unit", "op_balance_arrears", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "11111412",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"11111412", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -374,7 +374,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_phonenum", "op_balance_balance", "op_balance_unit", "op_balance_ad_content_arr", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "11191532",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"11191532", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -382,7 +382,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_date", "op_balance_time", "op_balance_phonenum", "op_balance_balance", "op_balance_unit", "op_balance_ad_content_arr", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "12021049",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"12021049", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -390,7 +390,7 @@ public class ParseUtilTelecom {
                 String[] keyArray = new String[]{"op_balance_date", "op_balance_time", "op_balance_balance", "op_balance_unit", "op_balance_ad_content_arr", };
                 Map<String, String> exludeMap = null;
                 Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content , keyArray,rid, "12021407",1, una,PIKCache, rKey, exludeMap); 
-                if(resultMap != null&& ParseUtilCommon.gKASz(keyArray, resultMap,true)){ 
+                if(resultMap != null&& ParseUtilCommon.hasRequiredKeys(keyArray, resultMap,true)){ 
                     return ParseUtilCommon.makeMap(parameterMap, resultMap, rid,  rNa,"12021407", rKey,rpow, pTypes, DKname, rtype);  
                 }
             }
@@ -401,7 +401,7 @@ public class ParseUtilTelecom {
 
     /**
      * Tries a fixed list of templates against one message. It returns the map built by makeMap for
-     * the first template whose parse result passes gKASz. It returns null when the entry check
+     * the first template whose parse result passes hasRequiredKeys. It returns null when the entry check
      * fails, when the "deft" result is the text "false", or when no template passes. There is no
      * try/catch here, so an exception from any ParseUtilCommon call ends the whole method instead
      * of moving on to the next template.
@@ -473,14 +473,14 @@ public class ParseUtilTelecom {
                 // This pairs a result key with the operator name. The same pair goes to makeMap
                 // for every template.
                 String[] rtype = new String[] { "op_netflow_opname", "中国电信" }; 
-                // Templates are tried strictly in this order, and the first one that passes gKASz
+                // Templates are tried strictly in this order, and the first one that passes hasRequiredKeys
                 // returns. A message that fits several templates is claimed by the earliest one,
                 // so moving, inserting or removing a block changes what is extracted for such
                 // messages. This is one of three templates gated on k_guonei alone, and it is
                 // tried before every other block.
                 if (ParseUtilCommon.isValidMatch(vdMap, "k_guonei")) { 
                     // The arrays differ in key order as well as in content. Each array is passed
-                    // unchanged to both parseMessage and gKASz, so both the order and the set of
+                    // unchanged to both parseMessage and hasRequiredKeys, so both the order and the set of
                     // keys belong to the template.
                     String[] keyArray = { "op_netflow_phonenum", "op_netflow_date", "op_netflow_time", "op_netflow_p_domestic", "op_netflow_p_u_domestic" }; 
                     // A null exclusion map is passed for every template except the single one that
@@ -493,9 +493,9 @@ public class ParseUtilTelecom {
                     // A null result means this template produced nothing. Control then falls
                     // through to the next block.
                     if (resultMap != null) {
-                        // gKASz gets the same keyArray that was parsed, so its check covers
+                        // hasRequiredKeys gets the same keyArray that was parsed, so its check covers
                         // exactly this template's keys.
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             // makeMap receives the caller's parameterMap, pTypes and DKname
                             // unchanged, together with the fixed values set above.
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "12081847", rKey, rpow, pTypes, DKname, rtype);
@@ -512,7 +512,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "09241901", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09241901", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -525,7 +525,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "09241900", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09241900", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -537,7 +537,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "09241856", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09241856", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -551,21 +551,21 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "09241559", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09241559", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
                 }
 
                 // Starred keys keep their leading * in the string handed to parseMessage and
-                // gKASz. The marker is part of the key text those calls see, so it must be written
+                // hasRequiredKeys. The marker is part of the key text those calls see, so it must be written
                 // exactly as it is here.
                 if (ParseUtilCommon.isValidMatch(vdMap, "k_yishiyong,k_qita")) { 
                     String[] keyArray = { "op_netflow_date", "op_netflow_time", "op_netflow_p_used", "op_netflow_f_u_idleprovincial", "*op_netflow_p_r_domestic", "op_netflow_f_r_idleprovincial", "*op_netflow_p_r_domestic", "op_netflow_p_remain", "op_netflow_ad_content_arr" }; 
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "09241439", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09241439", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -578,7 +578,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "09241155", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09241155", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -591,7 +591,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "08291059", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "08291059", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -604,7 +604,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "08291106", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "08291106", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -617,7 +617,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "08291112", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "08291112", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -629,7 +629,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07221050", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07221050", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -642,7 +642,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07221058", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07221058", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -655,7 +655,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07221116", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07221116", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -667,7 +667,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07251450", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07251450", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -679,7 +679,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07221148", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07221148", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -691,7 +691,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07221157", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07221157", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -704,7 +704,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07251406", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07251406", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -717,7 +717,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07251420", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07251420", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -729,7 +729,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07251434", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07251434", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -741,7 +741,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07251455", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07251455", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -753,7 +753,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07251508", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07251508", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -766,7 +766,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10271538", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10271538", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -778,7 +778,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07251539", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07251539", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -790,7 +790,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07251559", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07251559", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -803,7 +803,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07251613", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07251613", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -816,7 +816,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07251701", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07251701", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -828,7 +828,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07251721", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07251721", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -841,7 +841,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10161034", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10161034", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -854,7 +854,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10151657", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10151657", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -867,7 +867,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10151652", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10151652", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -879,7 +879,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07251762", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07251762", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -892,7 +892,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07251751", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07251751", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -905,7 +905,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07251815", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07251815", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -917,7 +917,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07251845", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07251845", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -931,7 +931,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07251852", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07251852", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -943,7 +943,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07251932", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07251932", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -956,7 +956,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07251950", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07251950", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -968,7 +968,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10171603", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10171603", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -980,7 +980,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10171604", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10171604", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -992,7 +992,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10171617", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10171617", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1004,7 +1004,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07252014", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07252014", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1017,7 +1017,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10171022", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10171022", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1029,7 +1029,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07281350", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07281350", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1041,7 +1041,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07281414", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07281414", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1053,7 +1053,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10161428", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10161428", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1065,7 +1065,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10161434", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10161434", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1077,7 +1077,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07291844", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07291844", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1090,7 +1090,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10171507", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10171507", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1103,7 +1103,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10171535", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10171535", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1116,7 +1116,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10161400", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10161400", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1128,7 +1128,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10161205", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10161205", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1140,7 +1140,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10171651", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10171651", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1153,7 +1153,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10171659", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10171659", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1165,7 +1165,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10171703", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10171703", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1178,7 +1178,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10171710", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10171710", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1190,7 +1190,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07281430", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07281430", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1202,7 +1202,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07281431", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07281431", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1214,7 +1214,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "09231503", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09231503", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1226,7 +1226,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "09231534", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09231534", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1239,7 +1239,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "09231709", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09231709", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1252,7 +1252,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10151635", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10151635", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1265,7 +1265,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "09231657", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09231657", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1278,7 +1278,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "09231646", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09231646", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1291,7 +1291,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "09231556", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09231556", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1304,7 +1304,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "09231719", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09231719", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1316,7 +1316,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "09231916", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09231916", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1328,7 +1328,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "09241156", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09241156", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1341,7 +1341,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "09252158", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09252158", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1353,7 +1353,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "09252220", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09252220", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1365,7 +1365,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "09252343", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09252343", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1377,7 +1377,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10161122", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10161122", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1390,7 +1390,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10161210", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10161210", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1402,7 +1402,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10171150", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10171150", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1414,7 +1414,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10211114", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10211114", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1427,7 +1427,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10211119", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10211119", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1439,7 +1439,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10211128", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10211128", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1451,7 +1451,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10271433", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10271433", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1464,7 +1464,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "11101348", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11101348", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1476,7 +1476,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "11111025", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11111025", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1489,7 +1489,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "11111031", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11111031", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1501,7 +1501,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "11111035", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11111035", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1513,7 +1513,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "11111048", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11111048", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1525,7 +1525,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "11111122", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11111122", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1537,7 +1537,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "11111136", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11111136", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1549,7 +1549,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "11111536", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11111536", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1567,7 +1567,7 @@ public class ParseUtilTelecom {
                     exludeMap.put("op_netflow_detail", "分钟|条"); 
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "11171200", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11171200", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1580,7 +1580,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "11261732", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11261732", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1593,7 +1593,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "12021149", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "12021149", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1605,7 +1605,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "12021201", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "12021201", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1617,7 +1617,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "12021503", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "12021503", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1629,7 +1629,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "12021505", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "12021505", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1642,7 +1642,7 @@ public class ParseUtilTelecom {
                     Map<String, String> exludeMap = null;
                     Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "12082021", 1, una, PIKCache, rKey, exludeMap);
                     if (resultMap != null) {
-                        if (ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+                        if (ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
                             return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "12082021", rKey, rpow, pTypes, DKname, rtype);
                         }
                     }
@@ -1651,7 +1651,7 @@ public class ParseUtilTelecom {
             }
         }
         // Reached when the entry check fails, when the "deft" text is "false", or when none of the
-        // templates passed gKASz. Callers must handle null as "no result".
+        // templates passed hasRequiredKeys. Callers must handle null as "no result".
         return null;
     }
 
@@ -1759,10 +1759,10 @@ public class ParseUtilTelecom {
 			// identical, or the map would be built under a different id than the one that was
 			// parsed.
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"07230931", 1, una, PIKCache,  rKey, exludeMap);
-			// A non-null parse alone is not enough: gKASz must also accept the result for this key
+			// A non-null parse alone is not enough: hasRequiredKeys must also accept the result for this key
 			// array. If it does not, control falls through to the next template, not out of the
 			// method.
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07230931", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -1778,7 +1778,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"07231007", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07231007", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -1794,7 +1794,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"07241818", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07241818", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -1809,7 +1809,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"07241838", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07241838", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -1823,13 +1823,13 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"07231004", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07231004", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
 		if(ParseUtilCommon.isValidMatch(vdMap,"k_yaochong")){
 			// Some names in this array start with an asterisk. They are handed to parseMessage and
-			// gKASz exactly as written, and the same array feeds both calls, so both see the same
+			// hasRequiredKeys exactly as written, and the same array feeds both calls, so both see the same
 			// marker.
 			String[] keyArray = {
 					"op_suspendwarnning_date",
@@ -1840,7 +1840,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"07241840", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07241840", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -1854,7 +1854,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"09191625", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09191625", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -1866,7 +1866,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"09252149", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09252149", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -1880,7 +1880,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"09252214", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09252214", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -1895,7 +1895,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"09261014", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09261014", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -1908,7 +1908,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"10161844", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10161844", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -1924,7 +1924,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"07221702", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07221702", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -1938,7 +1938,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"07301147", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07301147", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -1952,7 +1952,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"07291631", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07291631", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -1967,12 +1967,12 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"07301206", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07301206", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
 		// Another asterisk-marked name. It sits between unmarked ones, and the array keeps this
-		// order for both parseMessage and gKASz.
+		// order for both parseMessage and hasRequiredKeys.
 		if(ParseUtilCommon.isValidMatch(vdMap,"k_yaojiao")){
 			String[] keyArray = {
 					"op_suspendwarnning_date",
@@ -1984,7 +1984,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"07221724", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07221724", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -1998,7 +1998,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"07221743", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07221743", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -2011,7 +2011,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"07221833", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07221833", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -2023,7 +2023,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"07221840", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07221840", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -2037,7 +2037,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"07221849", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07221849", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -2050,7 +2050,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"07291953", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07291953", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -2064,7 +2064,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"07230947", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07230947", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -2076,7 +2076,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"07291557", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07291557", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -2090,12 +2090,12 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"07241759", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07241759", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
 		// This set has two asterisk-marked names next to each other. Every template in this method
-		// uses the same one key array for parsing and for the gKASz test.
+		// uses the same one key array for parsing and for the hasRequiredKeys test.
 		if(ParseUtilCommon.isValidMatch(vdMap,"k_yaojiao")){
 			String[] keyArray = {
 					"op_suspendwarnning_date",
@@ -2106,7 +2106,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"07281449", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07281449", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -2120,7 +2120,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"07241811", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07241811", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -2133,7 +2133,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"07241814", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07241814", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -2145,7 +2145,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"07241825", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07241825", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -2157,7 +2157,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"07291858", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07291858", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -2170,7 +2170,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"08261109", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "08261109", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -2186,7 +2186,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"09231416", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09231416", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -2197,13 +2197,13 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"09241158", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09241158", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
 		// This branch is keyed on the base group alone, with no narrower group. It is placed after
 		// most of the specific templates so those get first try. The branches after it are still
-		// reached whenever this template's parse or gKASz test fails.
+		// reached whenever this template's parse or hasRequiredKeys test fails.
 		if(ParseUtilCommon.isValidMatch(vdMap,"deft")){
 			String[] keyArray = {
 					"op_suspendwarnning_balance",
@@ -2212,7 +2212,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"11051110", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11051110", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -2226,7 +2226,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"11111104", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11111104", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -2237,7 +2237,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"11111457", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11111457", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -2252,7 +2252,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"11111532", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11111532", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -2265,7 +2265,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"11111542", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11111542", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -2277,7 +2277,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"11191527", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11191527", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -2289,7 +2289,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"11191600", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11191600", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -2302,7 +2302,7 @@ public class ParseUtilTelecom {
 			};
 			Map<String,String> exludeMap = null;
 			Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid,"12021438", 1, una, PIKCache,  rKey, exludeMap);
-			if(resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)){
+			if(resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)){
 				return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "12021438", rKey, rpow, pTypes, DKname, rtype);
 			}
 		}
@@ -2389,10 +2389,10 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "07291024", 1, una, PIKCache, rKey, exludeMap);
-					// A result counts only when it is non-null and gKASz accepts it for this key
+					// A result counts only when it is non-null and hasRequiredKeys accepts it for this key
 					// array. Anything less falls through to the next template, with no partial
 					// result kept.
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07291024", rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2404,7 +2404,7 @@ public class ParseUtilTelecom {
 					String[] keyArray = { "op_billreminders_phonenum", "op_billreminders_wlanremain", "op_billreminders_r_local", "op_billreminders_p_r_domestic", "op_billreminders_localcallsfee", "op_billreminders_unit", "op_billreminders_ad_content_arr"};
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07291154", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07291154", rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2419,7 +2419,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "07291106", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07291106", rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2431,7 +2431,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "07291030", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07291030", rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2444,7 +2444,7 @@ public class ParseUtilTelecom {
 					String[] keyArray = { "op_billreminders_date", "op_billreminders_totalcharge", "op_billreminders_unit", "op_billreminders_availablebalance", "op_billreminders_arrears",  "op_billreminders_ad_content_arr" };
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "10151021", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10151021", rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2456,7 +2456,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "07221407", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07221407", rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2471,7 +2471,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "07221425", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07221425", rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2485,7 +2485,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "07221453", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07221453", rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2498,7 +2498,7 @@ public class ParseUtilTelecom {
 					String[] keyArray = { "op_billreminders_phonenum", "op_billreminders_date", "op_billreminders_time", "op_billreminders_totalcharge", "op_billreminders_unit", "op_billreminders_u_overdraftfee", "op_billreminders_ad_content_arr" };
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "09261444", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09261444", rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2511,7 +2511,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "07291932", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07291932", rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2523,7 +2523,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "09221120", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09221120", rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2536,7 +2536,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "10161916", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10161916", rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2546,7 +2546,7 @@ public class ParseUtilTelecom {
 					String[] keyArray = {"op_billreminders_phonenum", "op_billreminders_month", "op_billreminders_totalcharge", "op_billreminders_unit", "op_billreminders_detail", "op_billreminders_ad_content_arr" };
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "09221958", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09221958", rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2560,7 +2560,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "09222022", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09222022", rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2575,7 +2575,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "09241635", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09241635", rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2586,7 +2586,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "09261115", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09261115", rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2597,7 +2597,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "10151013", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10151013", rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2608,7 +2608,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "10151104", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10151104", rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2619,7 +2619,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "10151116", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10151116", rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2630,7 +2630,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "10151545", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10151545", rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2642,20 +2642,20 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "10141741", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10141741",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
 				}
 
 				if (ParseUtilCommon.isValidMatch(vdMap, "k_feiyong")) {
-					// The "*" prefix is part of the key string. parseMessage and gKASz both
+					// The "*" prefix is part of the key string. parseMessage and hasRequiredKeys both
 					// receive the array exactly as written.
 					String[] keyArray = { "op_billreminders_date", "op_billreminders_time", "op_billreminders_monthfee", "op_billreminders_unit", "*op_billreminders_availablebalance", "op_billreminders_ad_content_arr" };
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "09241819", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09241819", rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2666,7 +2666,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "09241647", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09241647",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2678,7 +2678,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "07301513", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07301513",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2693,7 +2693,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "07291302", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07291302",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2705,7 +2705,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "07301245", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07301245",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2717,7 +2717,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "07291135", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07291135",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2728,7 +2728,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "07301437", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07301437",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2754,7 +2754,7 @@ public class ParseUtilTelecom {
 							"op_billreminders_ad_content_arr"}; 
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray, rid, "07291410", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07291410", rKey, rpow, pTypes, DKname, rtype);
 					}
 				}
@@ -2768,7 +2768,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "10151508", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10151508",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2780,7 +2780,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "10161619", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10161619",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2796,7 +2796,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "10151048", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10151048",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2810,7 +2810,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "07291055", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07291055",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2822,7 +2822,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "07291046", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "07291046",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2834,7 +2834,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "09221148", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "09221148",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2846,7 +2846,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "10151133", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10151133",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2860,7 +2860,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "10151007", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10151007",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2872,7 +2872,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "10161647", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "10161647",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2884,7 +2884,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "11101115", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11101115",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2897,7 +2897,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "11101149", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11101149",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2905,12 +2905,12 @@ public class ParseUtilTelecom {
 
 				if (ParseUtilCommon.isValidMatch(vdMap, "k_feiyong")) {
 					// Both date and time carry the "*" prefix here. The array goes to parseMessage
-					// and gKASz unchanged.
+					// and hasRequiredKeys unchanged.
 					String[] keyArray = { "*op_billreminders_date", "*op_billreminders_time", "op_billreminders_balance", "op_billreminders_unit", "op_billreminders_monthfee", "op_billreminders_detail", "op_billreminders_ad_content_arr"};
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "11111451", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11111451",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2923,7 +2923,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "11171045", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11171045",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2935,7 +2935,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "11191523", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11191523",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2948,7 +2948,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "11191537", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11191537",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2960,7 +2960,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "11191610", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11191610",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2973,7 +2973,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "11111642", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11111642",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2985,7 +2985,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "11110942", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11110942",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -2998,7 +2998,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "11281650", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "11281650",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -3011,7 +3011,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "12021035", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "12021035",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -3023,7 +3023,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "12021038", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "12021038",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -3036,7 +3036,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "12021218", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "12021218",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -3048,7 +3048,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "12021401", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "12021401",rKey, rpow,
 								pTypes, DKname, rtype);
 					}
@@ -3060,7 +3060,7 @@ public class ParseUtilTelecom {
 					Map<String, String> exludeMap = null;
 					Map<String, Object> resultMap = ParseUtilCommon.parseMessage(content, keyArray,
 							rid, "12021422", 1, una, PIKCache, rKey, exludeMap);
-					if (resultMap != null && ParseUtilCommon.gKASz(keyArray, resultMap, true)) {
+					if (resultMap != null && ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true)) {
 						return ParseUtilCommon.makeMap(parameterMap, resultMap, rid, rNa, "12021422",rKey, rpow,
 								pTypes, DKname, rtype);
 					}

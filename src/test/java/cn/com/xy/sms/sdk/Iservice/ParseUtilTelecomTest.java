@@ -95,11 +95,11 @@ public class ParseUtilTelecomTest {
         Map<String, Object> resultMap = new HashMap<String, Object>();
         resultMap.put("op_balance_balance", "35.20");
         resultMap.put("ad_content_arr", "感谢您使用中国电信。");
-        assertTrue(ParseUtilCommon.gKASz(keyArray, resultMap, true));
+        assertTrue(ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true));
         resultMap.remove("ad_content_arr");
-        assertFalse(ParseUtilCommon.gKASz(keyArray, resultMap, true));
+        assertFalse(ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true));
         resultMap.put("ad_content_arr", ParseUtilCommon.NULL);
-        assertFalse(ParseUtilCommon.gKASz(keyArray, resultMap, true));
+        assertFalse(ParseUtilCommon.hasRequiredKeys(keyArray, resultMap, true));
 
         // 07291226 drops a detail that holds one of its excluded words
         assertNull(parse("10001", "截至12月15日10时，您的当前余额及资源剩余情况如下：国内通话已使用100分钟。"));
