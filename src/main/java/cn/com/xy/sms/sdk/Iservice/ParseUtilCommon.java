@@ -167,7 +167,7 @@ public class ParseUtilCommon {
                 Pattern pattern = Pattern.compile(patternString);
                 Matcher matcher = pattern.matcher(content);
                 if (matcher.find()) {
-                    resultMap = new HashMap();
+                    resultMap = new HashMap<String, Object>();
                     String groupResult = "";
                     
                     for (int i = 1; i <= matcher.groupCount(); ++i) {
@@ -212,7 +212,7 @@ public class ParseUtilCommon {
                                 keyArr[2] = keyTemp[0] + ParseUtilCommon.GROUP_SPLIT + keyTemp[1] + ParseUtilCommon.GROUP_SPLIT + keyArr[2];
                             }
                             
-                            tempV = (new StringBuffer(ParseUtilCommon.PICK_SPLIT_START));
+                            tempV = new StringBuffer(ParseUtilCommon.PICK_SPLIT_START);
                             if (groupResult.equals(ParseUtilCommon.NULL)) {
                                 tempV.append(ParseUtilCommon.ERROR);
                             } else if (multLine) {
@@ -225,8 +225,7 @@ public class ParseUtilCommon {
                             temp = (String) resultMap.get(keyArr[2]);
                             // Repeated targets are joined with spilt rather than overwritten.
                             if (temp != null) {
-                                temp = (new StringBuilder(String.valueOf(temp))).append(ParseUtilCommon.spilt).append(tempV.toString())
-                                .toString();
+                                temp = temp + ParseUtilCommon.spilt + tempV;
                             } else {
                                 temp = tempV.toString();
                             }
@@ -255,8 +254,7 @@ public class ParseUtilCommon {
                             
                             temp = (String) resultMap.get(keyArr[2]);
                             if (temp != null) {
-                                temp = (new StringBuilder(String.valueOf(temp))).append(ParseUtilCommon.spilt).append(tempV.toString())
-                                .toString();
+                                temp = temp + ParseUtilCommon.spilt + tempV;
                             } else {
                                 temp = tempV.toString();
                             }
@@ -268,8 +266,7 @@ public class ParseUtilCommon {
                         } else {
                             temp = (String) resultMap.get(key);
                             if (temp != null) {
-                                temp = (new StringBuilder(String.valueOf(temp))).append(ParseUtilCommon.spilt).append(groupResult)
-                                .toString();
+                                temp = temp + ParseUtilCommon.spilt + groupResult;
                                 resultMap.put(key, temp);
                             } else {
                                 resultMap.put(key, groupResult);
@@ -280,13 +277,13 @@ public class ParseUtilCommon {
                     // If any excluded key's value matches its include pattern, the whole match is
                     // discarded and null is returned.
                     if (excludeKey != null && !excludeKey.isEmpty()) {
-                        Iterator i = excludeKey.entrySet().iterator();
+                        Iterator<Entry<String, String>> i = excludeKey.entrySet().iterator();
                         
                         while (i.hasNext()) {
-                            Entry e = (Entry) i.next();
+                            Entry<String, String> e = i.next();
                             String temp = (String) resultMap.get(e.getKey());
                             if (temp != null) {
-                                String patter = ParseUtilCommon.getIncludePatterStr((String) e.getValue());
+                                String patter = ParseUtilCommon.getIncludePatterStr(e.getValue());
                                 if (!ParseUtilCommon.isNull(patter) && !ParseUtilCommon.isNull(ParseUtilCommon.getMatchString(temp, patter))) {
                                     resultMap.clear();
                                     resultMap = null;

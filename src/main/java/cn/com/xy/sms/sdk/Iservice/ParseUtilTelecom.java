@@ -3152,7 +3152,7 @@ public class ParseUtilTelecom {
     public static Map<String, Object> parseFuncMessage(String pn, String content, HashMap<String, String> PIKCache, boolean incSplitNum, Map<String, String> csmap) {
         Map<String, Object> map = null;
         if (!ParseUtilCommon.isNull(pn) && !ParseUtilCommon.isNull(content)) {
-            Map<String, String> parameterMap = new HashMap();
+            Map<String, String> parameterMap = new HashMap<String, String>();
             parameterMap.put("phoneNumber", pn);
             parameterMap.put("content", content);
             // csmap is applied after phoneNumber and content, so its entries can overwrite those
@@ -3170,7 +3170,6 @@ public class ParseUtilTelecom {
                 int eqidx = initeq(pn);
                 // haseq is true only when pn is listed in eqpList.
                 haseq = eqidx > -1;
-                new HashMap();
                 map = md8(parameterMap, content, PIKCache, null, null, eqidx, incSplitNum);
                 if (!ParseUtilCommon.isValid(map)) {
                     map = md9(parameterMap, content, PIKCache, null, null, eqidx, incSplitNum);
